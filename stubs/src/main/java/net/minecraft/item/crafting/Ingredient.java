@@ -2,6 +2,7 @@
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -10,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	/** Matches nothing. */
-	public static final Ingredient field_193370_a = new Ingredient(Arrays.asList());
+	public static final Ingredient field_193370_a = new Ingredient(Collections.emptyList());
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {

@@ -3,6 +3,7 @@
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,7 @@ public class IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public void post(RegistryEvent.Register<?> event) {
-		for (Consumer<?> listener : listeners.getOrDefault(event.getRegistry().getRegistrySuperType(), new ArrayList<>()))
+		for (Consumer<?> listener : listeners.getOrDefault(event.getRegistry().getRegistrySuperType(), Collections.emptyList()))
 			((Consumer<Object>) listener).accept(event);
 	}
 }
