@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoreModElements.ModElement.Tag
 public class EnderiteIngotItem extends HardcoreModElements.ModElement {
 	/**
-	 * Forge sets this from hardcore:enderite_ingot. The enderite tools read it as their repair material.
+	 * Forge sets this from hardcore:enderite_ingot. The enderite tools and armour read it as their repair material.
 	 */
 	@ObjectHolder("hardcore:enderite_ingot")
 	public static final Item block = null;
