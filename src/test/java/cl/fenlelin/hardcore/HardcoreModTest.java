@@ -68,7 +68,8 @@ class HardcoreModTest {
 	void armourGivesItsMaterialsValuesPerSlot() {
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		// metal, durability and protection for feet, legs, chest and head, toughness, equip sound, repair items
-		Object[][] sets = {{"cobalt", new int[]{312, 360, 384, 264}, new int[]{6, 8, 8, 6}, 2.5f, null, Collections.emptyList()},
+		Object[][] sets = {{"cobalt", new int[]{312, 360, 384, 264}, new int[]{6, 8, 8, 6}, 2.5f, null,
+				Collections.singletonList("hardcore:cobalt_ingot")},
 				{"enderite", new int[]{325, 375, 400, 275}, new int[]{5, 9, 8, 6}, 3f, "minecraft:entity.horse.saddle",
 						Collections.singletonList("hardcore:enderite_ingot")}};
 		for (Object[] set : sets)

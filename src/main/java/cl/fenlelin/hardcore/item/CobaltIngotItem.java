@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoreModElements.ModElement.Tag
 public class CobaltIngotItem extends HardcoreModElements.ModElement {
 	/**
-	 * Forge sets this from hardcore:cobalt_ingot. The cobalt tools read it as their repair material.
+	 * Forge sets this from hardcore:cobalt_ingot. The cobalt tools and armour read it as their repair material.
 	 */
 	@ObjectHolder("hardcore:cobalt_ingot")
 	public static final Item block = null;
