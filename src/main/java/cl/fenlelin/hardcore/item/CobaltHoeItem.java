@@ -48,7 +48,7 @@ public class CobaltHoeItem extends HardcoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so the stack uses the injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_hoe"));

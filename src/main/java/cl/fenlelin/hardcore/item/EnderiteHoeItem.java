@@ -48,7 +48,7 @@ public class EnderiteHoeItem extends HardcoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected ingot is used.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_hoe"));

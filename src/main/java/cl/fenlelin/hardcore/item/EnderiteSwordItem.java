@@ -2,8 +2,6 @@ package cl.fenlelin.hardcore.item;
 
 import cl.fenlelin.hardcore.HardcoreModElements;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -26,7 +24,7 @@ public class EnderiteSwordItem extends HardcoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2591;
 			}
@@ -49,7 +47,7 @@ public class EnderiteSwordItem extends HardcoreModElements.ModElement {
 
 			// Each call builds the ingredient from the ingot's holder field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 3, -3.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));
