@@ -17,7 +17,7 @@ public class CobaltAxeItem extends HardcoreModElements.ModElement {
 	 * is not a compile-time constant, so code that reads it sees the injected item.
 	 */
 	@ObjectHolder("hardcore:cobalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltAxeItem(HardcoreModElements instance) {
 		super(instance, 41);
 	}
@@ -48,7 +48,7 @@ public class CobaltAxeItem extends HardcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

@@ -16,7 +16,7 @@ public class CobaltHoeItem extends HardcoreModElements.ModElement {
 	 * Forge sets this from hardcore:cobalt_hoe. It reads null until items are registered.
 	 */
 	@ObjectHolder("hardcore:cobalt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltHoeItem(HardcoreModElements instance) {
 		super(instance, 43);
 	}
@@ -48,7 +48,7 @@ public class CobaltHoeItem extends HardcoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so the stack uses the injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_hoe"));

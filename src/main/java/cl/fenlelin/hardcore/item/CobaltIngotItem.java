@@ -12,7 +12,7 @@ public class CobaltIngotItem extends HardcoreModElements.ModElement {
 	 * Forge sets this from hardcore:cobalt_ingot. The cobalt tools and armour read it as their repair material.
 	 */
 	@ObjectHolder("hardcore:cobalt_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltIngotItem(HardcoreModElements instance) {
 		super(instance, 30);
 	}

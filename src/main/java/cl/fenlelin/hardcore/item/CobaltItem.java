@@ -60,7 +60,7 @@ public class CobaltItem extends HardcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

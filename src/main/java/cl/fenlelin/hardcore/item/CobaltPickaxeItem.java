@@ -16,7 +16,7 @@ public class CobaltPickaxeItem extends HardcoreModElements.ModElement {
 	 * Forge sets this from hardcore:cobalt_pickaxe. It reads null before items are registered.
 	 */
 	@ObjectHolder("hardcore:cobalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltPickaxeItem(HardcoreModElements instance) {
 		super(instance, 40);
 	}
@@ -47,7 +47,7 @@ public class CobaltPickaxeItem extends HardcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));

@@ -16,7 +16,7 @@ public class CobaltShovelItem extends HardcoreModElements.ModElement {
 	 * Forge sets this from hardcore:cobalt_shovel. It reads null before items are registered.
 	 */
 	@ObjectHolder("hardcore:cobalt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltShovelItem(HardcoreModElements instance) {
 		super(instance, 42);
 	}
@@ -47,7 +47,7 @@ public class CobaltShovelItem extends HardcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_shovel"));

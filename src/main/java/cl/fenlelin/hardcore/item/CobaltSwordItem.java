@@ -16,7 +16,7 @@ public class CobaltSwordItem extends HardcoreModElements.ModElement {
 	 * Forge sets this from hardcore:cobalt_sword. It reads null before items are registered.
 	 */
 	@ObjectHolder("hardcore:cobalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltSwordItem(HardcoreModElements instance) {
 		super(instance, 44);
 	}
@@ -47,7 +47,7 @@ public class CobaltSwordItem extends HardcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

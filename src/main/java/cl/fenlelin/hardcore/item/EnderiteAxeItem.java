@@ -16,7 +16,7 @@ public class EnderiteAxeItem extends HardcoreModElements.ModElement {
 	 * Forge sets this from hardcore:enderite_axe. It reads null until items are registered.
 	 */
 	@ObjectHolder("hardcore:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteAxeItem(HardcoreModElements instance) {
 		super(instance, 35);
 	}
@@ -47,7 +47,7 @@ public class EnderiteAxeItem extends HardcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_axe"));

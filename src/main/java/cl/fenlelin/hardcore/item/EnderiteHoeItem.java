@@ -16,7 +16,7 @@ public class EnderiteHoeItem extends HardcoreModElements.ModElement {
 	 * Forge sets this from hardcore:enderite_hoe. It reads null until items are registered.
 	 */
 	@ObjectHolder("hardcore:enderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteHoeItem(HardcoreModElements instance) {
 		super(instance, 37);
 	}
@@ -48,7 +48,7 @@ public class EnderiteHoeItem extends HardcoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected ingot is used.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_hoe"));

@@ -12,7 +12,7 @@ public class EnderiteIngotItem extends HardcoreModElements.ModElement {
 	 * Forge sets this from hardcore:enderite_ingot. The enderite tools and armour read it as their repair material.
 	 */
 	@ObjectHolder("hardcore:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteIngotItem(HardcoreModElements instance) {
 		super(instance, 31);
 	}

@@ -61,7 +61,7 @@ public class EnderiteItem extends HardcoreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, so it reflects the injected item.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class EnderitePickaxeItem extends HardcoreModElements.ModElement {
 	 * Forge sets this from hardcore:enderite_pickaxe. It reads null before items are registered.
 	 */
 	@ObjectHolder("hardcore:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePickaxeItem(HardcoreModElements instance) {
 		super(instance, 34);
 	}
@@ -47,7 +47,7 @@ public class EnderitePickaxeItem extends HardcoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_pickaxe"));

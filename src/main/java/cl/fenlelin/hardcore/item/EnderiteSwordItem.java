@@ -17,7 +17,7 @@ public class EnderiteSwordItem extends HardcoreModElements.ModElement {
 	 * plus the registry name set below; until then it reads null.
 	 */
 	@ObjectHolder("hardcore:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteSwordItem(HardcoreModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class EnderiteSwordItem extends HardcoreModElements.ModElement {
 
 			// Each call builds the ingredient from the ingot's holder field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, 3, -3.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));
